@@ -24,8 +24,7 @@ public class KeyUtil {
             int start = charset[0];
             int end = charset[1];
             int unicode = random.nextInt(end - start + 1) + start;
-            String schar = new String(new char[]{(char)unicode});
-            builder.append(schar);
+            builder.append((char)unicode);
         }
 
         return Base64.encode(builder.toString().getBytes(StandardCharsets.UTF_8));
